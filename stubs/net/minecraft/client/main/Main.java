@@ -1,0 +1,59 @@
+// Stand-in of the game's start: loads the mod, reloads a data pack folder, prints what the mod gives.
+package net.minecraft.client.main;
+
+import static com.yd2.ydtwo.data.TwistedWardenRoarSummonData.*;
+import static net.minecraft.world.item.ItemDisplayContext.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.yd2.ydtwo.registry.ModItems;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.ModelEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class Main {
+    private static boolean started;
+
+    public static void main(String[] args) throws IOException {
+        start();
+        reload(Path.of(args[0]));
+        RandomSource random = RandomSource.m_216335_(Long.parseLong(args[1]));
+        System.out.println(ModLoadingContext.get().configs.keySet());
+        for (Difficulty difficulty : Difficulty.values()) System.out.println(difficulty + " " + rollBaseCount(difficulty, random));
+        System.out.println("ADDITIONAL_PLAYER " + rollAdditionalPlayerCount(random));
+        for (int i = 0; i < 20; i++) System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(pickEntity(random)));
+        ItemStack lantern = new ItemStack(ModItems.WRAITHLIGHT_LANTERN.get()), full = new ItemStack(ModItems.WRAITHLIGHT_LANTERN.get());
+        full.m_41784_().m_128405_("Souls", 3);
+        for (ItemDisplayContext context : List.of(GUI, FIRST_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND)) {
+            for (ItemStack stack : List.of(lantern, full)) draw(stack, context, new PoseStack());
+        }
+    }
+
+    public static void start() {
+        if (started) return;
+        started = true;
+        new com.yd2.ydtwo.YDTwo();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        FMLJavaModLoadingContext.get().getModEventBus().post(new ModelEvent.RegisterAdditional(Minecraft.m_91087_().m_91304_().additional));
+    }
+
+    public static void reload(Path pack) throws IOException {
+        var event = new AddReloadListenerEvent();
+        MinecraftForge.EVENT_BUS.post(event);
+        for (var listener : event.listeners) listener.reload(pack);
+    }
+
+    private static void draw(ItemStack stack, ItemDisplayContext context, PoseStack pose) {
+        IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, context, pose, null, 0xF000F0, 0);
+    }
+}

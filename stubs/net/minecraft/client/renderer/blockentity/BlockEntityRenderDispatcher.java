@@ -1,0 +1,10 @@
+// Stand-in of the game; it draws nothing, as no block entity renderer is here.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class BlockEntityRenderDispatcher {
+    public <E extends BlockEntity> boolean m_112272_(E entity, PoseStack pose, MultiBufferSource buffers, int light, int overlay) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.core;
+
+public class BlockPos {
+    public static final BlockPos f_121853_ = new BlockPos();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    <T extends Event> void addListener(java.util.function.Consumer<T> listener);
+    boolean post(Event event);
+}

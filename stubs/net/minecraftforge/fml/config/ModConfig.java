@@ -1,0 +1,6 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type { SERVER }
+}
