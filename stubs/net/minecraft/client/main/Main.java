@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.ModelEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddReloadListenerEvent;
@@ -44,7 +43,7 @@ public class Main {
         started = true;
         new com.yd2.ydtwo.YDTwo();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-        FMLJavaModLoadingContext.get().getModEventBus().post(new ModelEvent.RegisterAdditional(Minecraft.m_91087_().m_91304_().additional));
+        Minecraft.m_91087_().m_91304_().reload();
     }
 
     public static void reload(Path pack) throws IOException {
