@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -10,13 +10,10 @@ import net.minecraft.client.resources.model.ModelManager;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public ClientLevel f_91073_;
-    private final BlockEntityRenderDispatcher dispatcher = new BlockEntityRenderDispatcher();
-    private final EntityModelSet entityModels = new EntityModelSet();
     private final ModelManager models = new ModelManager();
-    private final ItemRenderer itemRenderer = new ItemRenderer();
     public static Minecraft m_91087_() { return instance; }
-    public BlockEntityRenderDispatcher m_167982_() { return dispatcher; }
-    public EntityModelSet m_167973_() { return entityModels; }
+    public BlockEntityRenderDispatcher m_167982_() { return new BlockEntityRenderDispatcher(); }
+    public EntityModelSet m_167973_() { return new EntityModelSet(); }
     public ModelManager m_91304_() { return models; }
-    public ItemRenderer m_91291_() { return itemRenderer; }
+    public ItemRenderer m_91291_() { return new ItemRenderer(); }
 }

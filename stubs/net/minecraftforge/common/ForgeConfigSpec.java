@@ -1,4 +1,4 @@
-// Stand-in of Forge; the game keeps the config file.
+// Stand-in: the game keeps the config file.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec implements net.minecraftforge.fml.config.IConfigSpec<ForgeConfigSpec> {

@@ -1,4 +1,4 @@
-// Stand-in of Forge: hands an event to the listeners whose parameter takes it.
+// Stand-in: hands an event to the listeners whose parameter takes it.
 package net.minecraftforge.eventbus;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, IForgeRegistry<? super T> registry) {
     @SuppressWarnings("unchecked")
-    public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(id), "Registry Object not present: " + id); }
+    public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(id)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in of the game's start: loads the mod, reloads a data pack folder, prints what the mod gives.
+// Stand-in: the game's start; loads the mod and a data pack, prints what the mod gives.
 package net.minecraft.client.main;
 
 import static com.yd2.ydtwo.data.TwistedWardenRoarSummonData.*;
@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.*;
@@ -21,11 +22,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
-    private static boolean started;
-
     public static void main(String[] args) throws IOException {
-        start();
-        reload(Path.of(args[0]));
+        new com.yd2.ydtwo.YDTwo();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        Minecraft.m_91087_().m_91304_().reload();
+        var event = new AddReloadListenerEvent();
+        MinecraftForge.EVENT_BUS.post(event);
+        for (var listener : event.listeners) listener.reload(Path.of(args[0]));
         RandomSource random = RandomSource.m_216335_(Long.parseLong(args[1]));
         System.out.println(ModLoadingContext.get().configs.keySet());
         for (Difficulty difficulty : Difficulty.values()) System.out.println(difficulty + " " + rollBaseCount(difficulty, random));
@@ -34,25 +37,15 @@ public class Main {
         ItemStack lantern = new ItemStack(ModItems.WRAITHLIGHT_LANTERN.get()), full = new ItemStack(ModItems.WRAITHLIGHT_LANTERN.get());
         full.m_41784_().m_128405_("Souls", 3);
         for (ItemDisplayContext context : List.of(GUI, FIRST_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND)) {
-            for (ItemStack stack : List.of(lantern, full)) draw(stack, context, new PoseStack());
+            for (ItemStack stack : List.of(lantern, full)) draw(stack, context);
         }
+        ItemStack shrieker = new ItemStack(ModItems.TWISTED_SHRIEKER.get());
+        draw(shrieker, GUI);
+        Minecraft.m_91087_().f_91073_ = new ClientLevel();
+        draw(shrieker, FIRST_PERSON_RIGHT_HAND);
     }
 
-    public static void start() {
-        if (started) return;
-        started = true;
-        new com.yd2.ydtwo.YDTwo();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-        Minecraft.m_91087_().m_91304_().reload();
-    }
-
-    public static void reload(Path pack) throws IOException {
-        var event = new AddReloadListenerEvent();
-        MinecraftForge.EVENT_BUS.post(event);
-        for (var listener : event.listeners) listener.reload(pack);
-    }
-
-    private static void draw(ItemStack stack, ItemDisplayContext context, PoseStack pose) {
-        IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, context, pose, null, 0xF000F0, 0);
+    private static void draw(ItemStack stack, ItemDisplayContext context) {
+        IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, context, new PoseStack(), null, 0xF000F0, 0);
     }
 }

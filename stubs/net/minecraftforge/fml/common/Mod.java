@@ -1,7 +1,6 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 }

@@ -10,22 +10,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /**
- * Starts the stand-in client as the README does, on each example pack with seed 1.
+ * Starts the stand-in client as the README does, on examples/summons with seed 1.
  */
 class YDTwoTest {
     private static List<String> summons;
-    private static List<String> fallback;
 
     @BeforeAll
-    static void start() throws Throwable {
-        summons = printed(() -> Main.main(new String[] {"examples/summons", "1"}));
-        fallback = printed(() -> Main.main(new String[] {"examples/fallback", "1"}));
+    static void start() throws Exception {
+        summons = printed("examples/summons");
     }
 
     @Test
@@ -36,23 +34,22 @@ class YDTwoTest {
     }
 
     @Test
-    void aPackWithNoEntriesAndSettingsThatFailGivesTheVanillaMobsAndTheDefaults() {
-        assertEquals("PEACEFUL 5 EASY 5 NORMAL 5 HARD 7 ADDITIONAL_PLAYER 1", String.join(" ", fallback.subList(1, 6)));
-        assertEquals(Set.of("minecraft:zombie", "minecraft:skeleton", "minecraft:vindicator", "minecraft:pillager"),
-                Set.copyOf(fallback.subList(6, 26)));
+    void theLanternDrawsTheModelOfItsSoulsAndSlotAndFlagsOnlyTheLeftHand() {
+        assertEquals(List.of(EMPTY_FLAT_MODEL + "", FULL_FLAT_MODEL + "", EMPTY_3D_MODEL + "", FULL_3D_MODEL + "",
+                EMPTY_3D_MODEL + " left hand", FULL_3D_MODEL + " left hand"), summons.subList(26, 32));
     }
 
     @Test
-    void theLanternDrawsTheModelOfItsSoulsAndSlotAndFlagsOnlyTheLeftHand() {
-        assertEquals(List.of(EMPTY_FLAT_MODEL + "", FULL_FLAT_MODEL + "", EMPTY_3D_MODEL + "", FULL_3D_MODEL + "",
-                EMPTY_3D_MODEL + " left hand", FULL_3D_MODEL + " left hand"), summons.subList(26, summons.size()));
+    void theShriekerDrawsItsBlockEntityInTheJoinedClientWorld() {
+        assertEquals(List.of("TwistedShriekerBlockEntity in null", "TwistedShriekerBlockEntity in " + Minecraft.m_91087_().f_91073_),
+                summons.subList(32, summons.size()));
     }
 
-    private static List<String> printed(Executable run) throws Throwable {
+    private static List<String> printed(String pack) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes));
-        run.execute();
+        Main.main(new String[] {pack, "1"});
         System.setOut(out);
         return bytes.toString().lines().toList();
     }

@@ -1,4 +1,4 @@
-// Stand-in of the game; it draws nothing, as no block entity renderer is here.
+// Stand-in: prints the block entity's class name and its level.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,5 +6,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class BlockEntityRenderDispatcher {
-    public <E extends BlockEntity> boolean m_112272_(E entity, PoseStack pose, MultiBufferSource buffers, int light, int overlay) { return false; }
+    public <E extends BlockEntity> boolean m_112272_(E entity, PoseStack pose, MultiBufferSource buffers, int light, int overlay) {
+        System.out.println(entity.getClass().getSimpleName() + " in " + entity.m_58904_());
+        return true;
+    }
 }

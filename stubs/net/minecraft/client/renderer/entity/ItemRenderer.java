@@ -1,4 +1,4 @@
-// Stand-in of the game: prints the model and the left-hand flag.
+// Stand-in: prints the model and the left-hand flag.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game: a model registered as additional whose file is there, else the missing model.
+// Stand-in: a model registered as additional whose file is there, else the missing model.
 package net.minecraft.client.resources.model;
 
 import java.util.*;

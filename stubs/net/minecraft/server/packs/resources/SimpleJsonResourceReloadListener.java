@@ -1,4 +1,4 @@
-// Stand-in of the game: reads data/<namespace>/<directory>/**.json of a pack folder.
+// Stand-in: reads data/<namespace>/<directory>/**.json of a pack folder.
 package net.minecraft.server.packs.resources;
 
 import com.google.gson.*;

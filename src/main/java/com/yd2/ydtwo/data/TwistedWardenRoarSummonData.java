@@ -115,10 +115,10 @@ public final class TwistedWardenRoarSummonData extends SimpleJsonResourceReloadL
 
                 // Weight is clamped to 1 to 1,000,000, so zero or negative weights become 1.
                 int weight = Mth.m_14045_(GsonHelper.m_13824_(json, "weight", 1), 1, 1_000_000);
-                loadedEntries.add(new SummonEntry(entityId, entityType, weight));
                 // addExact throws on int overflow; the catch below then drops only that entry,
-                // which was already added to the list while its weight is missing from the total.
+                // before it is added to the list.
                 loadedTotalWeight = Math.addExact(loadedTotalWeight, weight);
+                loadedEntries.add(new SummonEntry(entityId, entityType, weight));
             } catch (Exception exception) {
                 YDTwo.LOGGER.error("Failed to parse Twisted Warden roar summon entry {}.", fileId, exception);
             }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+    public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); }
+}
